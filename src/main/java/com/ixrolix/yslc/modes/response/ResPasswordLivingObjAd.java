@@ -1,0 +1,4 @@
+package com.ixrolix.yslc.modes.response;
+
+public class ResPasswordLivingObjAd {
+}
