@@ -2,21 +2,23 @@ package com.ixrolix.yslc;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import com.ixrolix.yslc.presenter.GuBbBasePresenter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import android.os.Looper;
-
 import java.time.Duration;
+
+import standin.backend.BackendServer;
 
 /**
  * The program's start in its host (Robolectric), run by scripts/start.sh: launches the activity
@@ -36,6 +38,9 @@ public class Start {
             if (eq > 0)
                 intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
         }
+        BackendServer backend = new BackendServer(0);
+        backend.start();
+        GuBbBasePresenter.BaseUrl = backend.url();
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
