@@ -1,0 +1,7 @@
+package com.ixrolix.yslc.modes.selrobex;
+
+/**
+ * The body of YRConnMode.RequestToken.
+ */
+public class ReqToken {
+}

@@ -1,0 +1,4 @@
+package com.ixrolix.yslc.tools.selrobex;
+
+public class HisTrendExtEntity {
+}

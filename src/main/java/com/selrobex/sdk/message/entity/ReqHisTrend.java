@@ -1,0 +1,4 @@
+package com.selrobex.sdk.message.entity;
+
+public class ReqHisTrend {
+}

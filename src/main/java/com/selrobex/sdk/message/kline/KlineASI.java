@@ -1,0 +1,4 @@
+package com.selrobex.sdk.message.kline;
+
+public class KlineASI {
+}
