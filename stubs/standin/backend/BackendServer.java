@@ -54,12 +54,14 @@ public class BackendServer {
     private final Gson gson = new Gson();
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final HttpServer server;
+    public final Accounts accounts;
 
     /** Port 0 takes a free port. */
     public BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool());
+        accounts = new Accounts(this);
     }
 
     public void route(String path, Route route) {

@@ -1,5 +1,7 @@
 package com.ixrolix.yslc;
 
+import android.content.Intent;
+import android.util.Log;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -9,15 +11,32 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixrolix.yslc.databinding.ActivityHomeBinding;
+import com.ixrolix.yslc.events.GuBbHomeChangePageEvent;
+import com.ixrolix.yslc.events.GuBbTokenOnPushEvent;
+import com.ixrolix.yslc.presenter.HomePresenter;
+import com.ixrolix.yslc.tools.SpTool;
+import com.ixrolix.yslc.tools.WebSocket.IWebSocket;
+
+import cn.jpush.android.api.JPushInterface;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The launcher: a bottom bar and a pager with one page per bar item, kept in step.
+ * The launcher: a bottom bar and a pager with one page per bar item, kept in step. While it lives
+ * it checks for a login elsewhere and holds the WebSocket; on start it gets the token, updates the
+ * push registration and opens a page handed in by WeChat ("FromWX").
  */
 public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
+    private final String TAG = "HomeAct";
+    private HomePresenter mPre;
+
     @Override
     void InitParentLayout() {
         mViewBinding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(mViewBinding.getRoot());
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -56,5 +75,47 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
                 menu.getItem(position).setChecked(true);
             }
         });
+
+        mPre = new HomePresenter();
+        mPre.ConfigCheckRemoteLogin(this, mViewBinding.getRoot(), TAG);
+        mPre.RequestToken(this, null, this, getIntent());
+        IWebSocket.InitOrWake(this).ConnectServer();
+    }
+
+    // Home is single-task: a later start (WeChat, login elsewhere) comes here with its extras.
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        mPre.RequestToken(this, null, this, intent);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void OnChangePageEvent(GuBbHomeChangePageEvent event) {
+        mViewBinding.HomeActPager.setCurrentItem(event.getPage(), false);
+    }
+
+    // The token is ready: bind this device's push registration to the user, then go on with the
+    // intent that started Home.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateTokenPush(GuBbTokenOnPushEvent event) {
+        if (event.isFlag() && SpTool.Instance(this).IsGuBbLogin())
+            mPre.RequestUpdatePush(this, this, JPushInterface.getRegistrationID(this),
+                    SpTool.Instance(this).GetInfo("GbbUserName"));
+        String fromWX = event.getIntent() == null ? null : event.getIntent().getStringExtra("FromWX");
+        Log.d(TAG, String.format("FromWX：%s", fromWX));
+        if (fromWX != null && fromWX.startsWith("http")) {
+            Intent intent = new Intent(this, WebActivity.class);
+            intent.putExtra("WebPath", fromWX);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPre.FinalRemoteLoginDisposable();
+        IWebSocket.InitOrWake(this).disconnect();
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixrolix.yslc.presenter.GuBbBasePresenter;
+import com.ixrolix.yslc.tools.WebSocket.IWebSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ import org.robolectric.Shadows;
 import java.time.Duration;
 
 import standin.backend.BackendServer;
+import standin.websocket.WebSocketServer;
 
 /**
  * The program's start in its host (Robolectric), run by scripts/start.sh: launches the activity
@@ -41,6 +43,9 @@ public class Start {
         BackendServer backend = new BackendServer(0);
         backend.start();
         GuBbBasePresenter.BaseUrl = backend.url();
+        WebSocketServer webSocket = new WebSocketServer();
+        webSocket.start(0);
+        IWebSocket.WSURL = webSocket.url();
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);

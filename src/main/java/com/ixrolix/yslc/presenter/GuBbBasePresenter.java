@@ -5,6 +5,8 @@ import android.util.Log;
 
 import com.ixrolix.yslc.modes.request.ReqJustPhonePlatform;
 import com.ixrolix.yslc.modes.request.ReqJustUserid;
+import com.ixrolix.yslc.modes.request.ReqLogin;
+import com.ixrolix.yslc.modes.request.ReqLogout;
 import com.ixrolix.yslc.modes.request.ReqPasswordLiving;
 import com.ixrolix.yslc.modes.request.ReqPasswordLivingOnLineTime;
 import com.ixrolix.yslc.modes.request.ReqPasswordLivingRefreshComment;
@@ -12,6 +14,7 @@ import com.ixrolix.yslc.modes.request.ReqPasswordLivingSendComment;
 import com.ixrolix.yslc.modes.request.ReqRemoteLogin;
 import com.ixrolix.yslc.modes.request.ReqUpdatePushSet;
 import com.ixrolix.yslc.modes.response.ResJustStrObj;
+import com.ixrolix.yslc.modes.response.ResLogin;
 import com.ixrolix.yslc.modes.response.ResPasswordLiving;
 import com.ixrolix.yslc.modes.response.ResPasswordLivingRefreshComment;
 import com.ixrolix.yslc.modes.response.ResPushSet;
@@ -66,6 +69,26 @@ public class GuBbBasePresenter {
         return connMode.RequestRemoteLogin(Token(context), reqRemoteLogin);
     }
 
+    public Observable<ResJustStrObj> RequestLoginCode(Context context, ReqJustPhonePlatform reqJustPhonePlatform, String TAG) {
+        Log.d(TAG, "请求登录验证码");
+        return connMode.RequestLoginCode(Token(context), reqJustPhonePlatform);
+    }
+
+    public Observable<ResLogin> RequestLogin(Context context, ReqLogin reqLogin, String TAG) {
+        Log.d(TAG, "请求登录");
+        return connMode.RequestLogin(Token(context), reqLogin);
+    }
+
+    public Observable<ResJustStrObj> RequestLogoutCode(Context context, ReqJustPhonePlatform reqJustPhonePlatform, String TAG) {
+        Log.d(TAG, "请求注销验证码");
+        return connMode.RequestLogoutCode(Token(context), reqJustPhonePlatform);
+    }
+
+    public Observable<ResJustStrObj> RequestLogout(Context context, ReqLogout reqLogout, String TAG) {
+        Log.d(TAG, "请求注销账号");
+        return connMode.RequestLogout(Token(context), reqLogout);
+    }
+
     public Observable<ResJustStrObj> RequestUpdatePush(Context context, String Uids, String Cid, String TAG) {
         Log.d(TAG, "请求更新推送");
         Map<String, String> body = new HashMap<>();
@@ -118,6 +141,18 @@ public class GuBbBasePresenter {
 
         @POST("api/User/RemoteLogin")
         Observable<ResJustStrObj> RequestRemoteLogin(@Header("Authorization") String token, @Body ReqRemoteLogin body);
+
+        @POST("api/User/LoginCode")
+        Observable<ResJustStrObj> RequestLoginCode(@Header("Authorization") String token, @Body ReqJustPhonePlatform body);
+
+        @POST("api/User/Login")
+        Observable<ResLogin> RequestLogin(@Header("Authorization") String token, @Body ReqLogin body);
+
+        @POST("api/User/LogoutCode")
+        Observable<ResJustStrObj> RequestLogoutCode(@Header("Authorization") String token, @Body ReqJustPhonePlatform body);
+
+        @POST("api/User/Logout")
+        Observable<ResJustStrObj> RequestLogout(@Header("Authorization") String token, @Body ReqLogout body);
 
         @POST("api/Push/UpdatePush")
         Observable<ResJustStrObj> RequestUpdatePush(@Header("Authorization") String token, @Body Map<String, String> body);

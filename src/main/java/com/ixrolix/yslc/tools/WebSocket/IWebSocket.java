@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
@@ -30,7 +31,8 @@ public class IWebSocket {
     private static volatile IWebSocket iWebSocket;
     public static final String TAG = "IWS";
     private OkHttpClient client;
-    private final String WSURL = "ws://192.168.1.200:9999/";
+    // WebSocket 地址; a setting, read at each connect
+    public static String WSURL = "ws://192.168.1.200:9999/";
     private final int RetryDelaySeconds = 3;
     private Disposable mDisposable;
     private Context context;
@@ -67,13 +69,23 @@ public class IWebSocket {
 
     // 连接
     public void ConnectServer() {
-        mDisposable = Observable.fromCallable(() -> {
+        mDisposable = Observable.<WebSocket>create(emitter -> {
                     Request request = new Request.Builder()
                             .url(WSURL)
                             .build();
-                    // newWebSocket returns at once and connects in the background, so reaching the
-                    // subscriber means the request was issued, not that the handshake succeeded.
+                    // newWebSocket connects in the background: the subscriber is reached once the
+                    // handshake succeeds, and a failed handshake goes to the retry.
                     webSocket = client.newWebSocket(request, new WebSocketListener() {
+                        @Override
+                        public void onOpen(WebSocket ws, Response response) {
+                            emitter.onNext(ws);
+                        }
+
+                        @Override
+                        public void onFailure(WebSocket ws, Throwable t, Response response) {
+                            emitter.tryOnError(t);
+                        }
+
                         @Override
                         public void onMessage(WebSocket ws, String text) {
                             super.onMessage(ws, text);
@@ -86,7 +98,6 @@ public class IWebSocket {
                             Log.d(TAG, String.format("获取到WS消息：%s", bytes.toString()));
                         }
                     });
-                    return webSocket;
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

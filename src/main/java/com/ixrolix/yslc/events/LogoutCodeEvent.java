@@ -1,0 +1,19 @@
+package com.ixrolix.yslc.events;
+
+public class LogoutCodeEvent {
+    private boolean flag;
+    private String message;
+
+    public LogoutCodeEvent(boolean flag, String message) {
+        this.flag = flag;
+        this.message = message;
+    }
+
+    public boolean isFlag() {
+        return flag;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
