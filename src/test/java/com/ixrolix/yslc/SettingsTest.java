@@ -50,10 +50,10 @@ public class SettingsTest {
             Idle.until(() -> backend.server.accounts.pushState(user, 0) && backend.server.accounts.pushState(user, 4));
             master.performClick(); // the master off clears all
             assertFalse(option.isChecked() || ploy.isChecked());
-            Idle.until(() -> !backend.server.accounts.pushState(user, 2));
+            Idle.until(() -> allPush(user, false));
             master.performClick(); // the master on sets all
             assertTrue(option.isChecked() && ploy.isChecked());
-            Idle.until(() -> backend.server.accounts.pushState(user, 2));
+            Idle.until(() -> allPush(user, true));
             option.performClick();
             Idle.until(() -> !backend.server.accounts.pushState(user, 2) && !backend.server.accounts.pushState(user, 0));
         }
@@ -63,6 +63,13 @@ public class SettingsTest {
             assertFalse(((Switch) controller.get().findViewById(R.id.PushSetOptionSwitch)).isChecked());
             assertFalse(((Switch) controller.get().findViewById(R.id.PushSetSwitch)).isChecked());
         }
+    }
+
+    private boolean allPush(String user, boolean state) {
+        for (int type = 0; type <= 5; type++)
+            if (backend.server.accounts.pushState(user, type) != state)
+                return false;
+        return true;
     }
 
     @Test
