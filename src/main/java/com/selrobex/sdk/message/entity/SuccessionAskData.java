@@ -1,56 +1,14 @@
 package com.selrobex.sdk.message.entity;
 
-import com.selrobex.sdk.message.api.protocol.IQuoteRequest;
-
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 /**
- * Requests that follow one another in one write; the client gives them one shared key.
+ * Requests that follow one another in one write; the client gives them one shared key. Framed and
+ * tracked as a CompAskData.
  */
-public class SuccessionAskData implements IQuoteRequest {
-
-    private final int customKey;
-
-    private final List<AskData> askData;
+public class SuccessionAskData extends CompAskData {
 
     public SuccessionAskData(int customKey, List<AskData> askData) {
-        this.customKey = customKey;
-        this.askData = askData;
-    }
-
-    public int getCustomKey() {
-        return customKey;
-    }
-
-    public List<AskData> getAskData() {
-        return askData;
-    }
-
-    public int getSize() {
-        return askData.size();
-    }
-
-    @Override
-    public byte[] toByteArray() throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (AskData ask : askData) {
-            out.write(ask.toByteArray());
-        }
-        return out.toByteArray();
-    }
-
-    @Override
-    public void check() throws Exception {
-
-    }
-
-    @Override
-    public int getLength() {
-        int length = 0;
-        for (AskData ask : askData) {
-            length += ask.getLength();
-        }
-        return length;
+        super(customKey, askData);
     }
 }
