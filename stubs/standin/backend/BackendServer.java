@@ -55,6 +55,7 @@ public class BackendServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final HttpServer server;
     public final Accounts accounts;
+    public final LiveRooms liveRooms;
 
     /** Port 0 takes a free port. */
     public BackendServer(int port) throws IOException {
@@ -62,6 +63,7 @@ public class BackendServer {
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool());
         accounts = new Accounts(this);
+        liveRooms = new LiveRooms(this);
     }
 
     public void route(String path, Route route) {
