@@ -1,6 +1,7 @@
 package com.ixrolix.yslc;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -25,7 +27,7 @@ import standin.websocket.WebSocketServer;
 /**
  * The program's start in its host (Robolectric), run by scripts/start.sh: launches the activity
  * named by -Dactivity (HomeActivity by default) with the extras of -Dextras ("key=value,..."),
- * lets it run for a few seconds and prints the texts visible on its screen.
+ * lets it run for a few seconds and prints the texts visible on its screen and in a dialog it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,6 +55,11 @@ public class Start {
         }
         System.out.println("== " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog");
+            print(dialog.getWindow().getDecorView());
+        }
     }
 
     private static void print(View view) {
