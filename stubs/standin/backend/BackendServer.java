@@ -62,6 +62,7 @@ public class BackendServer {
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool());
         accounts = new Accounts(this);
+        new Articles(this);
     }
 
     public void route(String path, Route route) {

@@ -18,6 +18,7 @@ import com.ixrolix.yslc.modes.response.ResLogin;
 import com.ixrolix.yslc.modes.response.ResPasswordLiving;
 import com.ixrolix.yslc.modes.response.ResPasswordLivingRefreshComment;
 import com.ixrolix.yslc.modes.response.ResPushSet;
+import com.ixrolix.yslc.modes.response.ResTeacherDetail;
 import com.ixrolix.yslc.modes.response.ResToken;
 import com.ixrolix.yslc.tools.SpTool;
 
@@ -132,6 +133,30 @@ public class GuBbBasePresenter {
         return connMode.RequestPasswordLivingOnLine(Token(context), reqOnLineTime);
     }
 
+    public Observable<ResTeacherDetail> RequestTeacherDetail(Context context, String UserId, String NewsId, String TAG) {
+        Log.d(TAG, "请求名师资讯详情");
+        Map<String, String> body = new HashMap<>();
+        body.put("UserId", UserId);
+        body.put("NewsId", NewsId);
+        return connMode.RequestTeacherDetail(Token(context), body);
+    }
+
+    public Observable<ResTeacherDetail> RequestPraise(Context context, String UserId, String NewsId, String TAG) {
+        Log.d(TAG, "请求点赞");
+        Map<String, String> body = new HashMap<>();
+        body.put("UserId", UserId);
+        body.put("NewsId", NewsId);
+        return connMode.RequestPraise(Token(context), body);
+    }
+
+    public Observable<ResTeacherDetail> RequestFocus(Context context, String UserId, String TeacherId, String TAG) {
+        Log.d(TAG, "请求关注");
+        Map<String, String> body = new HashMap<>();
+        body.put("UserId", UserId);
+        body.put("TeacherId", TeacherId);
+        return connMode.RequestFocus(Token(context), body);
+    }
+
     /**
      * Retrofit service; the paths are relative to BaseUrl.
      */
@@ -177,5 +202,14 @@ public class GuBbBasePresenter {
 
         @POST("api/Live/OnLineTime")
         Observable<ResJustStrObj> RequestPasswordLivingOnLine(@Header("Authorization") String token, @Body ReqPasswordLivingOnLineTime body);
+
+        @POST("api/Teacher/Detail")
+        Observable<ResTeacherDetail> RequestTeacherDetail(@Header("Authorization") String token, @Body Map<String, String> body);
+
+        @POST("api/Teacher/Praise")
+        Observable<ResTeacherDetail> RequestPraise(@Header("Authorization") String token, @Body Map<String, String> body);
+
+        @POST("api/Teacher/Focus")
+        Observable<ResTeacherDetail> RequestFocus(@Header("Authorization") String token, @Body Map<String, String> body);
     }
 }
