@@ -64,6 +64,7 @@ public class BackendServer {
         server.setExecutor(Executors.newCachedThreadPool());
         accounts = new Accounts(this);
         liveRooms = new LiveRooms(this);
+        new Articles(this);
     }
 
     public void route(String path, Route route) {
