@@ -5,8 +5,8 @@ package standin.backend;
 
 import static standin.backend.BackendServer.fail;
 import static standin.backend.BackendServer.ok;
+import static standin.backend.BackendServer.str;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
@@ -44,11 +44,6 @@ public class Accounts {
         server.route("/api/Push/UpdatePushSet", (body, auth) -> updatePushSet(str(body, "UserId"),
                 body.has("NoticeType") ? body.get("NoticeType").getAsInt() : -1,
                 body.has("State") && body.get("State").getAsBoolean()));
-    }
-
-    private static String str(JsonObject body, String key) {
-        JsonElement value = body.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private String token() {

@@ -6,8 +6,8 @@ package standin.backend;
 
 import static standin.backend.BackendServer.fail;
 import static standin.backend.BackendServer.ok;
+import static standin.backend.BackendServer.str;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
@@ -51,11 +51,6 @@ public class Articles {
         article.riskTips = riskTips;
         article.praise = praise;
         byId.put(newsId, article);
-    }
-
-    private static String str(JsonObject body, String key) {
-        JsonElement value = body.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     // The article as the user sees it; anyone not signed in has praised nothing and follows no one.

@@ -5,6 +5,7 @@
 package standin.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -49,6 +50,12 @@ public class BackendServer {
 
     public static Envelope fail(String message) {
         return new Envelope(false, message, null);
+    }
+
+    /** A string field of a request's body, "" when absent. */
+    public static String str(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private final Gson gson = new Gson();

@@ -8,6 +8,7 @@ package standin.backend;
 
 import static standin.backend.BackendServer.fail;
 import static standin.backend.BackendServer.ok;
+import static standin.backend.BackendServer.str;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -61,11 +62,6 @@ public class LiveRooms {
         server.route("/api/Live/RefreshComment", (body, auth) -> refresh(num(body, "Vid"), num(body, "MaxId"), str(body, "Phone")));
         server.route("/api/Live/OnLineTime", (body, auth) -> onLine(num(body, "Vid"), str(body, "Phone")));
         server.route("/api/Live/SignUp", (body, auth) -> signUp(str(body, "Phone")));
-    }
-
-    private static String str(JsonObject body, String key) {
-        JsonElement value = body.get(key);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private static int num(JsonObject body, String key) {
