@@ -112,7 +112,7 @@ public class InputPwdLivingActivity extends BaseActivity<ActivityInputPwdLivingB
             break;
             case R.id.put_pwd_living_btn: {
                 //查询直播间
-                if (TextUtils.isEmpty(mViewBinding.putPwdLivingPwd.getText())) {
+                if (TextUtils.isEmpty(mViewBinding.putPwdLivingPwd.getText().toString().trim())) {
                     mViewBinding.putPwdLivingPwd.setHintTextColor(ContextCompat.getColor(this, R.color.main_red));
                     mViewBinding.putPwdLivingPwd.setHint("密码不能为空");
                 } else {
