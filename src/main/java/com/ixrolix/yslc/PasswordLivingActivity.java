@@ -326,6 +326,7 @@ public class PasswordLivingActivity extends BaseActivity<ActivityPasswordLivingB
                             // for the request.
                             String commentText = commentViewBinding.InputCommentContent.getText().toString().trim();
 
+                            if (data != null) {
                             //添加评论到评论接收器
                             mPresenter.AddSelfComment(
                                     new ResPasswordLivingObjComment(
@@ -344,6 +345,7 @@ public class PasswordLivingActivity extends BaseActivity<ActivityPasswordLivingB
                                     TAG,
                                     mViewBinding.PwdLivingViewComment
                             );
+                            }
 
                             //卸载PopWindow
                             popupWindow.dismiss();
@@ -379,6 +381,7 @@ public class PasswordLivingActivity extends BaseActivity<ActivityPasswordLivingB
                 break;
             //献花
             case R.id.PwdLivingViewFlower:
+                if (data == null) break;
                 //添加评论到评论接收器
                 mPresenter.AddSelfComment(new ResPasswordLivingObjComment(
                         SpTool.Instance(this).GetInfo("GbbUserPhone"), FlowerTag
