@@ -78,8 +78,9 @@ public class PriSetActivity
     private void ToNotificationSet(){
         int isEnabled = JPushInterface.isNotificationEnabled(this);
 
-        // With notifications off, only the dialog is shown. Nothing is saved and wakeup is not
-        // enabled, even if the user goes on to the settings page.
+        // With notifications off, only the dialog is shown and the choice returns to No when it
+        // closes. Nothing is saved and wakeup is not enabled, even if the user goes on to the
+        // settings page.
         if(isEnabled == 0){
             //未开
             //提示用户去开启
@@ -99,7 +100,8 @@ public class PriSetActivity
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                         }
-                    });
+                    })
+                    .setOnDismissListener(d -> mViewBinding.AutoBeginNo.setChecked(true));
 
             //创建窗口
             AlertDialog ToSet = builder.create();
