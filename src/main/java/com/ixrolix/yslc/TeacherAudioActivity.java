@@ -104,7 +104,8 @@ public class TeacherAudioActivity extends BaseActivity<ActivityTeacherAudioBindi
         SetupSeekBarListener();
 
         mPresenter = new TeacherArticlePresenter();
-        // The spinner is cleared in the prepared callback, not when the detail arrives.
+        // The spinner is cleared in the prepared callback or on a failed load, not when the detail
+        // arrives.
         mViewBinding.TAudioRefresh.setRefreshing(true);
         mPresenter.RequestDetail(this,this,NID);
     }
@@ -114,10 +115,10 @@ public class TeacherAudioActivity extends BaseActivity<ActivityTeacherAudioBindi
         super.onDestroy();
         // The poll is disposed here as well, so its subscriber stops reading from the released
         // player.
-        if (mediaPlayer != null)
-            mediaPlayer.release();
         if (mediaDisposable != null)
             mediaDisposable.dispose();
+        if (mediaPlayer != null)
+            mediaPlayer.release();
         // This pairs with the register call in InitParentLayout.
         EventBus.getDefault().unregister(this);
     }
@@ -133,17 +134,18 @@ public class TeacherAudioActivity extends BaseActivity<ActivityTeacherAudioBindi
             mediaPlayer.stop();
             mediaPlayer.reset();
             isAudioPre = false;
+            isAudioEnd = false;
             if (mediaDisposable != null)
                 mediaDisposable.dispose();
         }
         // If setDataSource throws, prepareAsync is never reached. isAudioPre then stays false, the
-        // controls stay inert, and the refresh spinner stays on because only the prepared callback
-        // turns it off.
+        // controls stay inert, and the refresh spinner is turned off here.
         try {
             mediaPlayer.setDataSource(url);
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            mViewBinding.TAudioRefresh.setRefreshing(false);
         }
 
         // The player was created on the main thread, so this callback arrives through the main
@@ -384,9 +386,11 @@ public class TeacherAudioActivity extends BaseActivity<ActivityTeacherAudioBindi
                 ConfigAudio(mAudioUrl);
             }else {
                 Toast.makeText(this,event.getError(),Toast.LENGTH_SHORT).show();
+                mViewBinding.TAudioRefresh.setRefreshing(false);
             }
         }else {
             Log.d(TAG, "无资讯信息");
+            mViewBinding.TAudioRefresh.setRefreshing(false);
         }
     }
 
