@@ -53,7 +53,7 @@ public class HomePresenter {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
-                        Log.d(TAG, throwable.getMessage());
+                        Log.d(TAG, String.valueOf(throwable.getMessage()));
                         UpdatePushEvent updatePushEvent = new UpdatePushEvent(false, throwable.getMessage());
                         EventBus.getDefault().post(updatePushEvent);
                     }
@@ -103,9 +103,13 @@ public class HomePresenter {
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Throwable {
-                            // A network error is only logged. No GuBbTokenOnPushEvent is posted in
-                            // that case.
-                            Log.d(TAG, throwable.getMessage());
+                            // A network error is logged and posted as a failed GuBbTokenOnPushEvent
+                            // that carries the caller's intent.
+                            Log.d(TAG, String.valueOf(throwable.getMessage()));
+                            GuBbTokenOnPushEvent guTokenEvent = new GuBbTokenOnPushEvent(false, null);
+                            guTokenEvent.setERROR(throwable.getMessage());
+                            guTokenEvent.setIntent(intent);
+                            EventBus.getDefault().post(guTokenEvent);
                         }
                     });
         } else {
