@@ -33,6 +33,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Collections;
@@ -57,6 +58,7 @@ public class PasswordLivingPresenter {
      * batch, so the next poll starts after it.
      */
     private int MaxCommentID = 0;
+    private volatile boolean refreshingComment = false;
     private boolean autoToCommentBtm = false;
     public PasswordLivingPresenter(){
     }
@@ -135,9 +137,11 @@ public class PasswordLivingPresenter {
 
             @Override
             public void onNext(@NonNull Long aLong) {
+                if (refreshingComment) {
+                    return;
+                }
                 Log.d(TAG,"开始刷新评论");
-                // Each tick starts an independent request. A slow response does not delay the next
-                // poll.
+                // A tick is skipped while the previous refresh request is still running.
                 RequestRefreshComment(baseActivity , baseActivity , vid , token , view);
             }
 
@@ -294,7 +298,7 @@ public class PasswordLivingPresenter {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Throwable {
-                Log.d(TAG , throwable.getMessage());
+                Log.d(TAG , String.valueOf(throwable.getMessage()));
             }
         });
     }
@@ -368,6 +372,13 @@ public class PasswordLivingPresenter {
         ReqPasswordLivingRefreshComment reqPasswordLivingRefreshComment = new ReqPasswordLivingRefreshComment( vid , MaxCommentID , SpTool.Instance(context).GetInfo("GbbUserPhone"));
         Observable<ResPasswordLivingRefreshComment> observable = GuBbBasePresenter.Create().RequestPasswordLivingRefreshComment(context , reqPasswordLivingRefreshComment , token);
         observable = ConnTool.AddExtraReqOfAct(observable , TAG , baseActivity);
+        observable = observable.doFinally(new Action() {
+            @Override
+            public void run() throws Throwable {
+                refreshingComment = false;
+            }
+        });
+        refreshingComment = true;
         observable.subscribe(new Consumer<ResPasswordLivingRefreshComment>() {
             @Override
             public void accept(ResPasswordLivingRefreshComment resPasswordLivingRefreshComment) throws Throwable {
