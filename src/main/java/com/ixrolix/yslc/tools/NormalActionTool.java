@@ -32,7 +32,10 @@ public class NormalActionTool {
                         SpTool.Instance(context).GetInfo("GbbUserName"), TeacherId, TAG), TAG, baseActivity)
                 .subscribe(res -> EventBus.getDefault().post(new GuBbChangeFocusEvent(res.isSuccess(),
                                 res.isSuccess() && res.getResultObj().isFocus())),
-                        throwable -> Log.d(TAG, String.format("关注异常：%s", throwable.getMessage())));
+                        throwable -> {
+                            Log.d(TAG, String.format("关注异常：%s", throwable.getMessage()));
+                            EventBus.getDefault().post(new GuBbChangeFocusEvent(false, false));
+                        });
     }
 
     //点赞或取消点赞; Pos is the article's place in a list, -1 outside one; isTeacher marks the
@@ -44,6 +47,9 @@ public class NormalActionTool {
                 .subscribe(res -> EventBus.getDefault().post(res.isSuccess()
                                 ? new GuBbChangePraiseEvent(true, isTeacher, res.getResultObj().isLike(), res.getResultObj().getPraise())
                                 : new GuBbChangePraiseEvent(false, isTeacher, false, 0)),
-                        throwable -> Log.d(TAG, String.format("点赞异常：%s", throwable.getMessage())));
+                        throwable -> {
+                            Log.d(TAG, String.format("点赞异常：%s", throwable.getMessage()));
+                            EventBus.getDefault().post(new GuBbChangePraiseEvent(false, isTeacher, false, 0));
+                        });
     }
 }
