@@ -59,6 +59,7 @@ public class MySeekBar extends View implements GestureDetector.OnGestureListener
     //region 构造函数
     public MySeekBar(Context context) {
         super(context);
+        initAttrs(context, null);
         init(context);
     }
 
@@ -72,10 +73,14 @@ public class MySeekBar extends View implements GestureDetector.OnGestureListener
 
     public MySeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initAttrs(context, attrs);
+        init(context);
     }
 
     public MySeekBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initAttrs(context, attrs);
+        init(context);
     }
     //endregion
 
