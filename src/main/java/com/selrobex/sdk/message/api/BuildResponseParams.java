@@ -117,6 +117,7 @@ public class BuildResponseParams implements IBuildResponseParams {
                     return disposeData(dayData, 0);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw e;
                 }
             }
         }
