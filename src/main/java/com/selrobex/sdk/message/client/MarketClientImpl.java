@@ -233,6 +233,9 @@ final class MarketClientImpl implements MarketClient {
 
     @Override
     public void onNetworkChanged(boolean isConnected) {
+        if (isConnected && state.get() == ClientState.Destroyed) {
+            return;
+        }
         this.connection.setActive(isConnected);
         logger.i("network state change, isConnected=%b, connection=%s", isConnected, connection);
         if (isConnected) {
