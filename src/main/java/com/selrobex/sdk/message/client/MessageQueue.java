@@ -107,7 +107,8 @@ public class MessageQueue {
 			QuoteMessage oldMessage = items.get(k);
 
 			//推送类型的消息保留
-			if (key != 2561 && key != 2575 && key != 2583) {
+			int pushType = oldMessage.getPushType();
+			if (pushType != 2561 && pushType != 2575 && pushType != 2583) {
 				Log.d("YRKJQueue", "key remove "+key+ " size = " + queue.size());
 				items.remove(k);
 				queue.remove(oldMessage);
@@ -140,15 +141,17 @@ public class MessageQueue {
 	}
 
 	/**
-	 * Reads without the monitor and returns null on an empty queue.
+	 * Reads under the monitor and returns null on an empty queue.
 	 */
 	public QuoteMessage peekLast(){
-		QuoteMessage message = null;
-		if(queue != null && !queue.isEmpty()){
-			message = queue.getLast();
-		}
+		synchronized (this) {
+			QuoteMessage message = null;
+			if(queue != null && !queue.isEmpty()){
+				message = queue.getLast();
+			}
 
-		return message;
+			return message;
+		}
 	}
 
 	/**

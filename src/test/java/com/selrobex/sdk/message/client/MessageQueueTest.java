@@ -43,7 +43,7 @@ public class MessageQueueTest {
     }
 
     @Test
-    public void theOldestGoesPastCapacityAndPushKeysAreReserved() {
+    public void theOldestGoesPastCapacityAndPushSubscriptionsAreReserved() {
         MessageQueue queue = new MessageQueue();
         for (int key = 1; key <= 52; key++) {
             queue.enqueue(request(key, 0));
@@ -52,12 +52,12 @@ public class MessageQueueTest {
         assertNotNull(queue.getByKey(2));
         assertSame(queue.getByKey(52), queue.peekLast());
 
-        queue.enqueue(request(2561, 0));
-        queue.removeIfNotReserved(2561);
+        queue.enqueue(request(53, 2561));
+        queue.removeIfNotReserved(53);
         queue.removeIfNotReserved(52);
-        assertNotNull(queue.getByKey(2561));
+        assertNotNull(queue.getByKey(53));
         assertNull(queue.getByKey(52));
-        queue.removeByKey(2561);
-        assertNull(queue.getByKey(2561));
+        queue.removeByKey(53);
+        assertNull(queue.getByKey(53));
     }
 }
