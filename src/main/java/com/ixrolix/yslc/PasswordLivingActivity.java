@@ -317,7 +317,7 @@ public class PasswordLivingActivity extends BaseActivity<ActivityPasswordLivingB
                     public void onClick(View v) {
                         // An empty field keeps the popup open and turns the hint red instead of
                         // sending.
-                        if (TextUtils.isEmpty(commentViewBinding.InputCommentContent.getText())) {
+                        if (TextUtils.isEmpty(commentViewBinding.InputCommentContent.getText().toString().trim())) {
                             commentViewBinding.InputCommentContent.setHintTextColor(ContextCompat.getColor(PasswordLivingActivity.this, R.color.main_red));
                             commentViewBinding.InputCommentContent.setHint("评论内容不能为空");
                         } else {
