@@ -116,6 +116,9 @@ public class PasswordLivingTest {
             input.get().findViewById(R.id.put_pwd_living_btn).performClick();
             assertEquals("密码不能为空", pwd.getHint().toString());
             assertEquals(ContextCompat.getColor(app, R.color.main_red), pwd.getCurrentHintTextColor());
+            pwd.setText("  ");
+            input.get().findViewById(R.id.put_pwd_living_btn).performClick();
+            assertEquals("  ", pwd.getText().toString());
 
             pwd.setText("1234");
             input.get().findViewById(R.id.put_pwd_living_btn).performClick();
@@ -168,6 +171,9 @@ public class PasswordLivingTest {
             assertEquals("评论内容不能为空", content.getHint().toString());
             assertEquals(ContextCompat.getColor(app, R.color.main_red), content.getCurrentHintTextColor());
             assertTrue(popup.isShowing());
+            content.setText("  ");
+            popup.getContentView().findViewById(R.id.InputCommentSend).performClick();
+            assertTrue(popup.isShowing());
             content.setText("老师讲得好");
             popup.getContentView().findViewById(R.id.InputCommentSend).performClick();
             assertFalse(popup.isShowing());
@@ -183,6 +189,21 @@ public class PasswordLivingTest {
             Idle.until(() -> server.RequestPasswordLivingRefreshComment(app, new ReqPasswordLivingRefreshComment(1001, 3, OTHER), "test")
                     .blockingFirst().getResultObj().stream().map(ResPasswordLivingObjComment::getContent)
                     .collect(Collectors.toSet()).equals(Set.of("$献花", "老师讲得好")));
+        }
+    }
+
+    @Test
+    public void roomStartedWithoutLiveDataTakesNoFlowerOrComment() {
+        backend.signIn(PHONE, "phone-A");
+        try (ActivityController<PasswordLivingActivity> controller = Robolectric.buildActivity(PasswordLivingActivity.class).setup()) {
+            PasswordLivingActivity room = controller.get();
+            room.findViewById(R.id.PwdLivingViewFlower).performClick();
+            room.findViewById(R.id.PwdLivingViewTalk).performClick();
+            PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+            ((EditText) popup.getContentView().findViewById(R.id.InputCommentContent)).setText("老师好");
+            popup.getContentView().findViewById(R.id.InputCommentSend).performClick();
+            assertFalse(popup.isShowing());
+            assertEquals(Arrays.asList(), rows(room));
         }
     }
 
