@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.Switch;
 
 import com.ixrolix.yslc.tools.SpTool;
@@ -100,6 +101,7 @@ public class SettingsTest {
             assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS,
                     shadowOf(screen).getNextStartedActivity().getAction());
             assertFalse(SpTool.Instance(app).GetAutoBeginOfJGPush());
+            assertTrue(((RadioButton) screen.findViewById(R.id.AutoBeginNo)).isChecked());
 
             shadowOf(notifications).setNotificationsEnabled(true);
             screen.findViewById(R.id.AutoBeginNo).performClick();

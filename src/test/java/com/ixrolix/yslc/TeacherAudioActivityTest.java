@@ -203,6 +203,7 @@ public class TeacherAudioActivityTest {
     public void shareOpensThePopupOnlyOnceATitleIsShown() {
         try (ActivityController<TeacherAudioActivity> controller = open("9999")) {
             Idle.until(() -> ShadowLog.getLogsForTag("TeacherAudioAct").stream().anyMatch(log -> log.msg.equals("无资讯信息")));
+            assertFalse(((SwipeRefreshLayout) controller.get().findViewById(R.id.TAudioRefresh)).isRefreshing());
             ((Toolbar) controller.get().findViewById(R.id.TAudioToolBar)).getMenu().performIdentifierAction(R.id.share, 0);
             assertNull(shadowOf(app).getLatestPopupWindow());
         }
