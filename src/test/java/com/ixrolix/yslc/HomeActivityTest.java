@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixrolix.yslc.events.GuBbHomeChangePageEvent;
+import com.ixrolix.yslc.presenter.GuBbBasePresenter;
 import com.ixrolix.yslc.tools.DateTool;
 import com.ixrolix.yslc.tools.SpTool;
 import com.ixrolix.yslc.tools.WebSocket.IWebSocket;
@@ -124,7 +125,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void weChatMessageReachesHomeAndItsUrlOpensInWebActivity() {
+    public void weChatMessageReachesHomeAndItsUrlOpensInWebActivity() throws Exception {
         String url = "http://127.0.0.1/article/7";
         ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
         req.message = new WXMediaMessage();
@@ -155,6 +156,16 @@ public class HomeActivityTest {
         try (ActivityController<WebActivity> web = Robolectric.buildActivity(WebActivity.class, toWeb).setup()) {
             ShadowWebView webView = shadowOf((WebView) web.get().findViewById(R.id.NormalWebView));
             assertEquals(url, webView.getLastLoadedUrl());
+        }
+
+        // With the server out of reach the token request fails, and Home still opens the message.
+        SpTool.Instance(app).SaveInfo("GbbTokenTime", "SpNull");
+        try (ServerSocket free = new ServerSocket(0)) {
+            GuBbBasePresenter.BaseUrl = "http://127.0.0.1:" + free.getLocalPort() + "/";
+        }
+        try (ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, toHome).setup()) {
+            Idle.until(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+            assertEquals(url, shadowOf(home.get()).getNextStartedActivity().getStringExtra("WebPath"));
         }
     }
 
