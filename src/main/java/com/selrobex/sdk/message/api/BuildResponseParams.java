@@ -106,11 +106,11 @@ public class BuildResponseParams implements IBuildResponseParams {
                     if (((AnswerData) ai).getDataHead() != null) {
                         dayData = new AnsDayData(data.getStream(), 0, true, ((AnswerData) ai).getDataHead());
                         // strip the extended key offset
-                        int tktehj = dayData.getDataHead().getKey();
+                        int key = dayData.getDataHead().getKey();
                         // Removing the offset gives disposeData the base key, e.g. 12208 becomes
                         // 208, so its switch can match and merge rows by quarter.
-                        tktehj -= 12000;
-                        dayData.getDataHead().setKey(tktehj);
+                        key -= 12000;
+                        dayData.getDataHead().setKey(key);
                     } else {
                         dayData = new AnsDayData(data.getStream(), true);
                     }
