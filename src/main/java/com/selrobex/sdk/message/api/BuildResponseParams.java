@@ -103,8 +103,8 @@ public class BuildResponseParams implements IBuildResponseParams {
             if (data != null && data.getStream() != null) {
                 try {
                     AnsDayData dayData;
-                    if (((AnswerData) ai).getDataHead() != null) {
-                        dayData = new AnsDayData(data.getStream(), 0, true, ((AnswerData) ai).getDataHead());
+                    if (data.getDataHead() != null) {
+                        dayData = new AnsDayData(data.getStream(), 0, true, data.getDataHead());
                         // strip the extended key offset
                         int key = dayData.getDataHead().getKey();
                         // Removing the offset gives disposeData the base key, e.g. 12208 becomes
@@ -255,23 +255,23 @@ public class BuildResponseParams implements IBuildResponseParams {
     }
 
     @Override
-    public AnsDayData disposeData(AnsDayData data, int tehj) {
+    public AnsDayData disposeData(AnsDayData data, int key) {
 
         DataHead head = data.getDataHead();
         if (head != null) {
-            // A tehj of 0 means the key is taken from the head. A nonzero tehj overrides the head
+            // A key of 0 means the key is taken from the head. A nonzero key overrides the head
             // key, but nothing is merged when the head is null.
-            if (tehj == 0)
-                tehj = head.getKey();
+            if (key == 0)
+                key = head.getKey();
             // only these two keys need their rows merged into periods
-            switch (tehj) {
+            switch (key) {
                 // 208 merges rows by quarter within a year, and 224 merges them by year, as
                 // decided by isDataEnd. Any other key leaves the rows unchanged.
                 case 208:
-                    data.setData(disposeSpecialData(tehj, data.getData()));
+                    data.setData(disposeSpecialData(key, data.getData()));
                     break;
                 case 224:
-                    data.setData(disposeSpecialData(tehj, data.getData()));
+                    data.setData(disposeSpecialData(key, data.getData()));
                     break;
             }
 
@@ -284,14 +284,14 @@ public class BuildResponseParams implements IBuildResponseParams {
      * from the last, high and low are the extremes, and volume, money and the ATP values are
      * summed.
      */
-    private ArrayList<StockCompDayDataEx> disposeSpecialData(int tejh, ArrayList<StockCompDayDataEx> list) {
+    private ArrayList<StockCompDayDataEx> disposeSpecialData(int key, ArrayList<StockCompDayDataEx> list) {
         int i = 0;
         long mark = 0;
         int index = 0;
         boolean isFirst = true;
         // The result is always a new list, so a null or empty input gives an empty list, never
         // null. Null rows are skipped without changing the grouping state.
-        ArrayList<StockCompDayDataEx> ll = new ArrayList<StockCompDayDataEx>();
+        ArrayList<StockCompDayDataEx> merged = new ArrayList<StockCompDayDataEx>();
         if (list != null && list.size() > 0) {
             // Rows are expected in date order. A group is a consecutive run, so one period that
             // appears in two non-adjacent stretches yields two output rows.
@@ -300,7 +300,7 @@ public class BuildResponseParams implements IBuildResponseParams {
                 if (data != null) {
                     // mark holds the date of the group's first row, not of the previous row, so
                     // each row is compared with the start of its period.
-                    if (!isFirst && isDataEnd(tejh, mark, data.getDate()))
+                    if (!isFirst && isDataEnd(key, mark, data.getDate()))
                         i = 0;
                     if (i == 0) {
                         // The first row is copied so that the later summing does not change the
@@ -317,10 +317,10 @@ public class BuildResponseParams implements IBuildResponseParams {
                         day.setmATPTotal(data.getATPTotal());
                         day.setmATPMoney(data.getATPMoney());
                         mark = data.getDate();
-                        ll.add(day);
-                        index = ll.size() - 1;
+                        merged.add(day);
+                        index = merged.size() - 1;
                     } else {
-                        StockCompDayDataEx day = ll.get(index);
+                        StockCompDayDataEx day = merged.get(index);
                         if (day.getMaxPrice() < data.getMaxPrice()) {
                             day.setMaxPrice(data.getMaxPrice());
                         }
@@ -342,17 +342,17 @@ public class BuildResponseParams implements IBuildResponseParams {
 
             }
         }
-        return ll;
+        return merged;
     }
 
-    private boolean isDataEnd(int tejh, long mark, long date) {
+    private boolean isDataEnd(int key, long mark, long date) {
         // Dates are yyyyMMdd numbers, so dividing by 10000 gives the year and a change of year
         // always ends a period.
         long year = mark / 10000, year1 = date / 10000;
         if (year1 != year) {
             return true;
         }
-        switch (tejh) {
+        switch (key) {
             // mark % 10000 / 100 is the month. For month 8 this gives (8 - 1) / 3 + 1 = 3, so
             // months 7 to 9 fall in quarter 3.
             case 208:

@@ -75,7 +75,7 @@ final class MarketClientImpl implements MarketClient {
             this.state.set(ClientState.Destroyed);
             messageQueue.clear();
             if (connection != null && connection.getSender() != null) {
-                ((MessageSender) connection.getSender()).release();
+                connection.getSender().release();
             }
         }
     }

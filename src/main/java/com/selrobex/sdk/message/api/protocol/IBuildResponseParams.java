@@ -199,9 +199,9 @@ public interface IBuildResponseParams {
      * 请求历史需要处理的数据
      *
      * @param data K线数据包
-     * @param tejh 功能号
+     * @param key 功能号
      * @return 历史需要处理的数据
      * @throws Exception 异常
      */
-    AnsDayData disposeData(AnsDayData data, int tejh) throws Exception;
+    AnsDayData disposeData(AnsDayData data, int key) throws Exception;
 }
