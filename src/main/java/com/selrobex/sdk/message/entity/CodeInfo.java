@@ -115,23 +115,23 @@ public class CodeInfo implements IQuoteRequest, Serializable {
      * The text before the first dash goes through stringToInt to give codeType, and the part after
      * it becomes the code. Any further parts are ignored, and with no dash both fields stay unset.
      */
-    public CodeInfo(String codeType) {
-        if (codeType != null) {
-            String[] temp = codeType.split("-");
-            if (temp != null && temp.length >= 2) {
-                this.code = temp[1];
-                this.codeType = CommUtil.stringToInt(temp[0],4353);
+    public CodeInfo(String typeAndCode) {
+        if (typeAndCode != null) {
+            String[] parts = typeAndCode.split("-");
+            if (parts != null && parts.length >= 2) {
+                this.code = parts[1];
+                this.codeType = CommUtil.stringToInt(parts[0],4353);
             }
         }
     }
 
     /**
      *
-     * @param marketId 市场掩码
+     * @param marketMask 市场掩码
      * @return
      */
-    public int getMarket(int marketId){
-        return marketId & codeType;
+    public int getMarket(int marketMask){
+        return marketMask & codeType;
     }
 
     @Override

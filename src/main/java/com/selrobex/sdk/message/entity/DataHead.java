@@ -93,18 +93,18 @@ public class DataHead implements IQuoteRequest
 		byte[] value = new byte[LENGTH];
 		// Type and key are cut to 16 bits and read back unsigned, so key 70000 round-trips as
 		// 4464.
-		byte[] type = ByteArrayUtil.shortToByteArray((short)this.type);
-		System.arraycopy(type,0,value,0,2);
+		byte[] typeBytes = ByteArrayUtil.shortToByteArray((short)this.type);
+		System.arraycopy(typeBytes,0,value,0,2);
 		value[2] = index;
 		value[3] = notEmptyPacket;
 		value[4] = operator;
 		value[5] = srv;
-		byte[] by = ByteArrayUtil.shortToByteArray((short)key);
-		System.arraycopy(by, 0, value, 6, 2);
+		byte[] keyBytes = ByteArrayUtil.shortToByteArray((short)key);
+		System.arraycopy(keyBytes, 0, value, 6, 2);
 		// Without a privateKey, bytes 8-15 stay zero.
 		if (privateKey != null) {
 			byte[] code = privateKey.toByteArray();
-			System.arraycopy(code, 0, value, 8, 8);
+			System.arraycopy(code, 0, value, 8, CodeInfo.LENGTH);
 		}
 		return value;
 	}
