@@ -474,9 +474,9 @@ public class PasswordLivingActivity extends BaseActivity<ActivityPasswordLivingB
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onPwdLivingRefreshEvent(PwdLivingRefreshEvent event) {
-        // Also sticky. When isQuit() is true only the viewer count text changes, e.g. 35 shows as
+        // Also sticky. When isInRoom() is true only the viewer count text changes, e.g. 35 shows as
         // "35人". When it is false the activity finishes.
-        if (event.isQuit()) {
+        if (event.isInRoom()) {
             mViewBinding.PwdLivingNumber.setText(String.format("%d人", event.getCount()));
             Log.d(TAG, "更新观看人数");
         } else {

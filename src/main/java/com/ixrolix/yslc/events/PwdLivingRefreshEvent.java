@@ -2,18 +2,18 @@ package com.ixrolix.yslc.events;
 
 public class PwdLivingRefreshEvent {
     private int count;
-    private boolean quit;
+    private boolean inRoom;
 
-    public PwdLivingRefreshEvent(int count, boolean quit) {
+    public PwdLivingRefreshEvent(int count, boolean inRoom) {
         this.count = count;
-        this.quit = quit;
+        this.inRoom = inRoom;
     }
 
     public int getCount() {
         return count;
     }
 
-    public boolean isQuit() {
-        return quit;
+    public boolean isInRoom() {
+        return inRoom;
     }
 }
