@@ -121,7 +121,7 @@ public class PasswordLivingPresenter {
     }
 
     //初始化定时刷新评论
-    public void InitRefreshComment(BaseActivity baseActivity, int vid, RecyclerView view , String token){
+    public void InitRefreshComment(BaseActivity baseActivity, int vid, RecyclerView view , String tag){
         //如果轮询信号为NULL
         if (observableRefreshComment == null){
             // First poll after 15 seconds, then every 5 seconds: ticks at 15s, 20s, 25s and so on.
@@ -142,7 +142,7 @@ public class PasswordLivingPresenter {
                 }
                 Log.d(TAG,"开始刷新评论");
                 // A tick is skipped while the previous refresh request is still running.
-                RequestRefreshComment(baseActivity , baseActivity , vid , token , view);
+                RequestRefreshComment(baseActivity , baseActivity , vid , tag , view);
             }
 
 
@@ -158,7 +158,7 @@ public class PasswordLivingPresenter {
         });
     }
     //每五分钟刷新在线时长
-    public void InitRefreshOnLine(BaseActivity baseActivity, int vid, String token){
+    public void InitRefreshOnLine(BaseActivity baseActivity, int vid, String tag){
         //如果轮询信号为NULL
         if (observableRefreshOnLine == null){
             // Initial delay 0, so online time is reported right after subscribing and then every 5
@@ -176,7 +176,7 @@ public class PasswordLivingPresenter {
             @Override
             public void onNext(@NonNull Long aLong) {
                 Log.d(TAG,"开始刷新在线时长");
-                RequestOnLineTime(baseActivity , baseActivity , vid , token);
+                RequestOnLineTime(baseActivity , baseActivity , vid , tag);
             }
 
             @Override
@@ -280,8 +280,8 @@ public class PasswordLivingPresenter {
     /********************************************请求活动*************************************************/
 
     //请求直播开始
-    public void RequestPasswordLiving(final Context context , BaseActivity baseActivity , String lid, String loginPhone, String livePassword){
-        Observable<ResPasswordLiving> observable =  GuBbBasePresenter.Create().RequestPasswordLiving(context , new ReqPasswordLiving(lid , loginPhone , livePassword),TAG);
+    public void RequestPasswordLiving(final Context context , BaseActivity baseActivity , String livePassword, String userName, String phone){
+        Observable<ResPasswordLiving> observable =  GuBbBasePresenter.Create().RequestPasswordLiving(context , new ReqPasswordLiving(livePassword , userName , phone),TAG);
         observable = ConnTool.AddExtraReqOfAct(observable , TAG , baseActivity);
         observable.subscribe(new Consumer<ResPasswordLiving>() {
             @Override
@@ -303,10 +303,10 @@ public class PasswordLivingPresenter {
         });
     }
     //请求报名
-    public void RequestSignUp(final Context context , BaseActivity baseActivity , final String token){
-        Log.d(token,"申请报名");
+    public void RequestSignUp(final Context context , BaseActivity baseActivity , final String tag){
+        Log.d(tag,"申请报名");
         ReqJustPhonePlatform reqJustPhonePlatform = new ReqJustPhonePlatform(SpTool.Instance(context).GetInfo("GbbUserPhone"));
-        Observable<ResJustStrObj> observable = GuBbBasePresenter.Create().RequestPasswordLivingSignUp(context , reqJustPhonePlatform , token);
+        Observable<ResJustStrObj> observable = GuBbBasePresenter.Create().RequestPasswordLivingSignUp(context , reqJustPhonePlatform , tag);
         observable = ConnTool.AddExtraReqOfAct(observable , TAG , baseActivity);
         observable.subscribe(new Consumer<ResJustStrObj>() {
             @Override
@@ -332,16 +332,16 @@ public class PasswordLivingPresenter {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Throwable {
-                Log.e(token , String.format("报名异常错误：%s" , throwable.getMessage()));
+                Log.e(tag , String.format("报名异常错误：%s" , throwable.getMessage()));
             }
         });
     }
 
     //发送评论
-    public void RequestSendComment(final Context context , BaseActivity baseActivity , int lid , String content ,final String token , final  RecyclerView recyclerView){
-        Log.d(token,"发送评论");
-        ReqPasswordLivingSendComment reqPasswordLivingSendComment = new ReqPasswordLivingSendComment(SpTool.Instance(context).GetInfo("GbbUserName"), SpTool.Instance(context).GetInfo("GbbUserPhone"), content, lid);
-        Observable<ResJustStrObj> observable = GuBbBasePresenter.Create().RequestPasswordLivingSendComment(context , reqPasswordLivingSendComment , token);
+    public void RequestSendComment(final Context context , BaseActivity baseActivity , int vid , String content ,final String tag , final  RecyclerView recyclerView){
+        Log.d(tag,"发送评论");
+        ReqPasswordLivingSendComment reqPasswordLivingSendComment = new ReqPasswordLivingSendComment(SpTool.Instance(context).GetInfo("GbbUserName"), SpTool.Instance(context).GetInfo("GbbUserPhone"), content, vid);
+        Observable<ResJustStrObj> observable = GuBbBasePresenter.Create().RequestPasswordLivingSendComment(context , reqPasswordLivingSendComment , tag);
         observable = ConnTool.AddExtraReqOfAct(observable , TAG , baseActivity);
         observable.subscribe(new Consumer<ResJustStrObj>() {
             @Override
@@ -359,18 +359,18 @@ public class PasswordLivingPresenter {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Throwable {
-                Log.e(token , String.format("发送评论异常错误：%s" , throwable.getMessage()));
+                Log.e(tag , String.format("发送评论异常错误：%s" , throwable.getMessage()));
             }
         });
 
     }
 
     //刷新评论
-    public void RequestRefreshComment(final Context context , BaseActivity baseActivity , int vid , final String token , RecyclerView recyclerView){
-        Log.d(token , "刷新评论");
+    public void RequestRefreshComment(final Context context , BaseActivity baseActivity , int vid , final String tag , RecyclerView recyclerView){
+        Log.d(tag , "刷新评论");
         // Asks for comments after MaxCommentID, so each poll fetches only newer ones.
         ReqPasswordLivingRefreshComment reqPasswordLivingRefreshComment = new ReqPasswordLivingRefreshComment( vid , MaxCommentID , SpTool.Instance(context).GetInfo("GbbUserPhone"));
-        Observable<ResPasswordLivingRefreshComment> observable = GuBbBasePresenter.Create().RequestPasswordLivingRefreshComment(context , reqPasswordLivingRefreshComment , token);
+        Observable<ResPasswordLivingRefreshComment> observable = GuBbBasePresenter.Create().RequestPasswordLivingRefreshComment(context , reqPasswordLivingRefreshComment , tag);
         observable = ConnTool.AddExtraReqOfAct(observable , TAG , baseActivity);
         observable = observable.doFinally(new Action() {
             @Override
@@ -395,46 +395,46 @@ public class PasswordLivingPresenter {
                             recyclerView.smoothScrollToPosition(recyclerView.getLayoutManager().getItemCount() - 1);
                         }
                     } else {
-                        Log.d(token, "评论列表为空");
+                        Log.d(tag, "评论列表为空");
                     }
                     // The event is posted on every successful poll, even with no new comments, so
                     // listeners always get the latest count.
                     EventBus.getDefault().post(new PwdLivingRefreshEvent(resPasswordLivingRefreshComment.getCount(), true));
                 }
                 else {
-                    Log.d(token , "被踢出直播");
+                    Log.d(tag , "被踢出直播");
                     EventBus.getDefault().post(new PwdLivingRefreshEvent(resPasswordLivingRefreshComment.getCount(), false));
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Throwable {
-                Log.e(token , String.format("刷新评论异常错误：%s" , throwable.getMessage()));
+                Log.e(tag , String.format("刷新评论异常错误：%s" , throwable.getMessage()));
             }
         });
 
     }
 
     //刷新在线时长
-    public void RequestOnLineTime(final Context context , BaseActivity baseActivity , int vid , final String token){
-        Log.d(token , "刷新在线时长");
+    public void RequestOnLineTime(final Context context , BaseActivity baseActivity , int vid , final String tag){
+        Log.d(tag , "刷新在线时长");
         ReqPasswordLivingOnLineTime reqPasswordLivingOnLineTime = new ReqPasswordLivingOnLineTime(SpTool.Instance(context).GetInfo("GbbUserPhone") , SpTool.Instance(context).GetInfo("GbbUserName"),vid);
-        Observable<ResJustStrObj> observable = GuBbBasePresenter.Create().RequestPasswordLivingOnLine(context , reqPasswordLivingOnLineTime ,token);
+        Observable<ResJustStrObj> observable = GuBbBasePresenter.Create().RequestPasswordLivingOnLine(context , reqPasswordLivingOnLineTime ,tag);
         // Result is only logged. Neither a failure nor an error stops the 5-minute poll.
         ConnTool.AddExtraReqOfAct(observable , TAG , baseActivity).subscribe(new Consumer<ResJustStrObj>() {
             @Override
             public void accept(ResJustStrObj resJustStrObj) throws Throwable {
                 if (resJustStrObj.isSuccess()){
-                    Log.e(token , "刷新在线时长成功");
+                    Log.e(tag , "刷新在线时长成功");
                 }
                 else {
-                    Log.e(token , "刷新在线时长失败");
+                    Log.e(tag , "刷新在线时长失败");
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Throwable {
-                Log.e(token , String.format("刷新在线时长错误：%s" , throwable.getMessage()));
+                Log.e(tag , String.format("刷新在线时长错误：%s" , throwable.getMessage()));
             }
         });
 

@@ -27,14 +27,13 @@ public class PushSetActPresenter {
 
 
     //请求推送状态
-    public void ContactPushSet(final Context context , BaseActivity baseActivity , BaseFragment baseFragment , final  String token){
-        Log.d(token, "请求推送状态");
+    public void ContactPushSet(final Context context , BaseActivity baseActivity , BaseFragment baseFragment , final  String tag){
+        Log.d(tag, "请求推送状态");
         // When not logged in, no request is made and no PushSetEvent is posted.
         if (SpTool.Instance(context).IsGuBbLogin()){
             ReqJustUserid reqJustUserid = new ReqJustUserid(SpTool.Instance(context).GetInfo("GbbUserName"));
-            Observable<ResPushSet> pushSet = GuBbBasePresenter.Create().RequestPushSet(context , reqJustUserid , token);
-            // The token is the tag here, where PasswordLivingPresenter passes its TAG.
-            pushSet = ConnTool.AddExtraReqOfAct(pushSet , token , baseActivity);
+            Observable<ResPushSet> pushSet = GuBbBasePresenter.Create().RequestPushSet(context , reqJustUserid , tag);
+            pushSet = ConnTool.AddExtraReqOfAct(pushSet , tag , baseActivity);
             pushSet.subscribe(new Consumer<ResPushSet>() {
                 @Override
                 public void accept(ResPushSet resPushSet) throws Throwable {
@@ -45,25 +44,25 @@ public class PushSetActPresenter {
                         EventBus.getDefault().post(new PushSetEvent(resPushSet.getResultObj()));
                     }
                     else {
-                        Log.e(token , String.format("推送状态请求错误：%s" , resPushSet.getMessage()));
+                        Log.e(tag , String.format("推送状态请求错误：%s" , resPushSet.getMessage()));
                     }
                 }
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Throwable {
-                    Log.e(token , String.format("推送状态请求异常：%s" , throwable.getMessage()));
+                    Log.e(tag , String.format("推送状态请求异常：%s" , throwable.getMessage()));
                 }
             });
         }
     }
 
     //更新推送状态
-    public void ContactUpdatePushSet(final Context context , BaseActivity baseActivity , BaseFragment baseFragment , final int noticeType ,final boolean isTicked , final  String token){
-        Log.d(token,"请求更新推送状态"+noticeType);
+    public void ContactUpdatePushSet(final Context context , BaseActivity baseActivity , BaseFragment baseFragment , final int noticeType ,final boolean isTicked , final  String tag){
+        Log.d(tag,"请求更新推送状态"+noticeType);
         // No login check here, unlike ContactPushSet.
         ReqUpdatePushSet reqUpdatePushSet = new ReqUpdatePushSet(SpTool.Instance(context).GetInfo("GbbUserName"), noticeType, isTicked);
-        Observable<ResJustStrObj> updatePushSet = GuBbBasePresenter.Create().RequestUpdatePushSet(context , reqUpdatePushSet , token);
-        updatePushSet = ConnTool.AddExtraReqOfAct(updatePushSet , token , baseActivity);
+        Observable<ResJustStrObj> updatePushSet = GuBbBasePresenter.Create().RequestUpdatePushSet(context , reqUpdatePushSet , tag);
+        updatePushSet = ConnTool.AddExtraReqOfAct(updatePushSet , tag , baseActivity);
         updatePushSet.subscribe(new Consumer<ResJustStrObj>() {
             @Override
             public void accept(ResJustStrObj resJustStrObj) throws Throwable {
@@ -72,13 +71,13 @@ public class PushSetActPresenter {
                     EventBus.getDefault().post(new UpdatePushSetEvent(noticeType, isTicked));
                 }
                 else {
-                    Log.e(token , String.format("更新推送状态%d错误：%s" , noticeType , resJustStrObj.getMessage()));
+                    Log.e(tag , String.format("更新推送状态%d错误：%s" , noticeType , resJustStrObj.getMessage()));
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Throwable {
-                Log.e(token , String.format("更新推送状态%d异常：%s" , noticeType , throwable.getMessage()));
+                Log.e(tag , String.format("更新推送状态%d异常：%s" , noticeType , throwable.getMessage()));
             }
         });
     }
