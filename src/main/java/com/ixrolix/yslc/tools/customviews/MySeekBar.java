@@ -99,13 +99,12 @@ public class MySeekBar extends View implements GestureDetector.OnGestureListener
     }
 
     private void initAttrs(Context context, AttributeSet attrs) {
-        // Raw indices follow the attribute order of the MySeekBar styleable; MaxValue defaults to
-        // 1000.
+        // MaxValue defaults to 1000.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MySeekBar);
-        HintColor = attributes.getColor(0, ContextCompat.getColor(context, R.color.audio_seek_bg_color));
-        ShowColor = attributes.getColor(2, ContextCompat.getColor(context, R.color.main_red));
-        TipColor = attributes.getColor(3, ContextCompat.getColor(context, R.color.white));
-        MaxValue = attributes.getInt(1, 1000);
+        HintColor = attributes.getColor(R.styleable.MySeekBar_SeekHintColor, ContextCompat.getColor(context, R.color.audio_seek_bg_color));
+        ShowColor = attributes.getColor(R.styleable.MySeekBar_SeekShowColor, ContextCompat.getColor(context, R.color.main_red));
+        TipColor = attributes.getColor(R.styleable.MySeekBar_SeekTipColor, ContextCompat.getColor(context, R.color.white));
+        MaxValue = attributes.getInt(R.styleable.MySeekBar_SeekMaxValue, 1000);
         attributes.recycle();
     }
 
@@ -142,22 +141,22 @@ public class MySeekBar extends View implements GestureDetector.OnGestureListener
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        float v = DisplayTool.dp2px(getContext(), 1);
+        float oneDp = DisplayTool.dp2px(getContext(), 1);
         halfHeight = getMeasuredHeight() / 2.0f;
         canDrawWidthEnd = getMeasuredWidth() - spaceHorOfSeekTip;
         // Track is 2dp tall and spans one dp above and one dp below the vertical center.
-        canDrawHeightEnd = halfHeight + v;
+        canDrawHeightEnd = halfHeight + oneDp;
         canDrawHeightStart = canDrawHeightEnd - DisplayTool.dp2px(getContext(), 2);
     }
 
     private void Draw(Canvas canvas) {
         // 画布上 显示色
         if (isInit) {
-            // Despite the name, this is the x coordinate where the played and unplayed parts meet.
-            float ratio = CountSeekRatio(canDrawWidthStart, canDrawWidthEnd);
-            canvas.drawRect(canDrawWidthStart, canDrawHeightStart, ratio, canDrawHeightEnd, ShowPaint);
+            // The x coordinate where the played and unplayed parts meet.
+            float splitX = CountSeekX(canDrawWidthStart, canDrawWidthEnd);
+            canvas.drawRect(canDrawWidthStart, canDrawHeightStart, splitX, canDrawHeightEnd, ShowPaint);
             // 画布上 隐藏色
-            canvas.drawRect(ratio, canDrawHeightStart, canDrawWidthEnd, canDrawHeightEnd, HintPaint);
+            canvas.drawRect(splitX, canDrawHeightStart, canDrawWidthEnd, canDrawHeightEnd, HintPaint);
             // During a drag, the tip stays where onScroll put it for this frame only; the next
             // draw repositions it from CurrentDuration.
             if (!isMove) {
@@ -165,8 +164,8 @@ public class MySeekBar extends View implements GestureDetector.OnGestureListener
                 // 指示器
                 seekTipOfTop = halfHeight - halfTipMixedHeight;
                 seekTipOfBottom = halfHeight + halfTipMixedHeight;
-                seekTipOfLeft = ratio - spaceHorOfSeekTip;
-                seekTipOfRight = ratio + spaceHorOfSeekTip;
+                seekTipOfLeft = splitX - spaceHorOfSeekTip;
+                seekTipOfRight = splitX + spaceHorOfSeekTip;
             } else isMove = false;
             // Keeps the tip fully inside the view horizontally.
             if (seekTipOfLeft <= 0) {
@@ -187,19 +186,14 @@ public class MySeekBar extends View implements GestureDetector.OnGestureListener
     }
 
     //计算滑动比例
-    private float CountSeekRatio(float canDrawWidthStart, float canDrawWidthEnd) {
-        float start = canDrawWidthStart;
-        float end = canDrawWidthEnd;
+    private float CountSeekX(float start, float end) {
         // Example: start 100, end 900, CurrentDuration 30000, TotalDuration 120000 gives 100 +
         // 0.25 × 800 = 300. TotalDuration must be positive; zero makes the quotient NaN or
         // infinite.
         return start + (((CurrentDuration * 1.0f) / TotalDuration) * (end - start));
     }
 
-    private int CountSeek(float x, float canDrawWidthStart, float canDrawWidthEnd) {
-        float start = canDrawWidthStart;
-        float end = canDrawWidthEnd;
-
+    private int CountSeek(float x, float start, float end) {
         // Clamps to the track so the result stays within 0..TotalDuration.
         if (x < start) {
             x = start;
