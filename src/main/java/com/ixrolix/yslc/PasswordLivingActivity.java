@@ -101,11 +101,9 @@ public class PasswordLivingActivity extends BaseActivity<ActivityPasswordLivingB
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. The same value is cleared again when
-        // returning to portrait.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             //全屏
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             //调整VideoView的大小
             mPresenter.FullScreenConfig(mViewBinding.PwdLivingView);
             //隐藏组件
@@ -121,7 +119,7 @@ public class PasswordLivingActivity extends BaseActivity<ActivityPasswordLivingB
             mViewBinding.PwdLivingNewMsg.setVisibility(View.GONE);
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
             //取消全屏
-            getWindow().clearFlags(1024);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             //调整VideoView的大小
             mPresenter.SmallScreenConfig(mViewBinding.PwdLivingView);
             //显示组件
