@@ -104,8 +104,7 @@ public class PriSetActivity
                     .setOnDismissListener(d -> mViewBinding.AutoBeginNo.setChecked(true));
 
             //创建窗口
-            AlertDialog ToSet = builder.create();
-            ToSet.show();
+            builder.create().show();
 
         }else if(isEnabled == 1){
             //已开

@@ -178,7 +178,7 @@ public class TeacherAudioActivity extends BaseActivity<ActivityTeacherAudioBindi
                     .delay(1, TimeUnit.SECONDS)
                     .repeatUntil(() -> !mediaPlayer.isPlaying()&&!isAudioPre)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(mediaPlayer1 -> {
+                    .subscribe(ignored -> {
                         // The position is read on the main thread, the same thread that resets and
                         // releases the player.
                         int currentPosition = mediaPlayer.getCurrentPosition();

@@ -47,15 +47,13 @@ public class HomePresenter {
                     public void accept(ResJustStrObj resJustStrObj) throws Throwable {
                         // UpdatePushEvent is posted on success, on server failure and on error, so
                         // listeners always get a result.
-                        UpdatePushEvent updatePushEvent = new UpdatePushEvent(resJustStrObj.isSuccess(), resJustStrObj.getMessage());
-                        EventBus.getDefault().post(updatePushEvent);
+                        EventBus.getDefault().post(new UpdatePushEvent(resJustStrObj.isSuccess(), resJustStrObj.getMessage()));
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         Log.d(TAG, String.valueOf(throwable.getMessage()));
-                        UpdatePushEvent updatePushEvent = new UpdatePushEvent(false, throwable.getMessage());
-                        EventBus.getDefault().post(updatePushEvent);
+                        EventBus.getDefault().post(new UpdatePushEvent(false, throwable.getMessage()));
                     }
                 });
     }
