@@ -18,11 +18,11 @@ public class ConceptSelectData extends JSectionEntity {
     /**
      * Word and fund name are fixed here; only selection and code change later.
      */
-    public ConceptSelectData(boolean isHeader, boolean isSelect,String Word,String data) {
+    public ConceptSelectData(boolean isHeader, boolean isSelect,String Word,String FundName) {
         this.isHead = isHeader;
         this.isSelect = isSelect;
         this.Word = Word;
-        this.FundName = data;
+        this.FundName = FundName;
     }
 
     @Override
