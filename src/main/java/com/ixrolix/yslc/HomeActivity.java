@@ -1,5 +1,6 @@
 package com.ixrolix.yslc;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.util.Log;
 import android.view.Menu;
@@ -29,6 +30,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * push registration and opens a page handed in by WeChat ("FromWX").
  */
 public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
+    // The manifest's unexported alias of this activity, for WeChat's messages.
+    public static final String FROM_WX = "com.ixrolix.yslc.HomeFromWX";
     private final String TAG = "HomeAct";
     private HomePresenter mPre;
 
@@ -102,7 +105,10 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> {
         if (event.isFlag() && SpTool.Instance(this).IsGuBbLogin())
             mPre.RequestUpdatePush(this, this, JPushInterface.getRegistrationID(this),
                     SpTool.Instance(this).GetInfo("GbbUserName"));
-        String fromWX = event.getIntent() == null ? null : event.getIntent().getStringExtra("FromWX");
+        // Only an intent through the alias, which WXEntryActivity alone can start, opens a page.
+        Intent started = event.getIntent();
+        String fromWX = started == null || !new ComponentName(this, FROM_WX).equals(started.getComponent())
+                ? null : started.getStringExtra("FromWX");
         Log.d(TAG, String.format("FromWX：%s", fromWX));
         if (fromWX != null && fromWX.startsWith("http")) {
             Intent intent = new Intent(this, WebActivity.class);

@@ -2,6 +2,7 @@ package com.ixrolix.yslc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,6 +157,14 @@ public class HomeActivityTest {
         try (ActivityController<WebActivity> web = Robolectric.buildActivity(WebActivity.class, toWeb).setup()) {
             ShadowWebView webView = shadowOf((WebView) web.get().findViewById(R.id.NormalWebView));
             assertEquals(url, webView.getLastLoadedUrl());
+        }
+
+        // The same address sent straight to the exported launcher by another app opens nothing.
+        ShadowLog.clear();
+        try (ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(app, HomeActivity.class).putExtra("FromWX", url)).setup()) {
+            Idle.until(() -> ShadowLog.getLogsForTag("HomeAct").stream().anyMatch(log -> log.msg.startsWith("FromWX")));
+            assertNull(shadowOf(home.get()).peekNextStartedActivity());
         }
 
         // With the server out of reach the token request fails, and Home still opens the message.

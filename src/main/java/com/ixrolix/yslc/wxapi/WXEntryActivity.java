@@ -40,8 +40,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             if(baseReq.getType()== ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX
                     &&(baseReq instanceof ShowMessageFromWX.Req)){
                 String extInfo =((ShowMessageFromWX.Req) baseReq).message.messageExt;
-                // The message's ext info is passed to HomeActivity under the "FromWX" key.
-                Intent intent=new Intent(this,HomeActivity.class);
+                // The message's ext info is passed to HomeActivity, through its unexported alias,
+                // under the "FromWX" key.
+                Intent intent=new Intent().setClassName(this,HomeActivity.FROM_WX);
                 intent.putExtra("FromWX",extInfo);
                 startActivity(intent);
             }else{
